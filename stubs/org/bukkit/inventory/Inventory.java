@@ -1,0 +1,34 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import java.util.Arrays;
+
+public class Inventory {
+
+	private final ItemStack[] items;
+	private final String name;
+
+	public Inventory(int size, String name) {
+		items = new ItemStack[size];
+		this.name = name;
+	}
+
+	public String getName() { return name; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack item) { items[slot] = item; }
+
+	public void addItem(ItemStack item) {
+		int slot = Arrays.asList(items).indexOf(null);
+		if (slot >= 0) {
+			items[slot] = item;
+		}
+	}
+
+	public String toString() {
+		String text = name + "\n";
+		for (int i = 0; i < items.length; i++) {
+			text += i + ": " + items[i] + "\n";
+		}
+		return text;
+	}
+}
