@@ -71,12 +71,14 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
+		String actions = "Actions: mode survival|creative, grant PERMISSION, sneak, hold MATERIAL [AMOUNT], right, hit, shoot, click SLOT|outside";
+		System.out.println(actions);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {
 				System.out.print(server.act(in.nextLine()));
 			} catch (RuntimeException e) {
-				System.out.println("Actions: mode survival|creative, grant PERMISSION, sneak, hold MATERIAL [AMOUNT], right, hit, shoot, click SLOT|outside");
+				System.out.println(actions);
 			}
 		}
 	}

@@ -18,7 +18,6 @@ import org.junit.Test;
 public class InvFrameTest {
 
 	private static final Path CONFIG = Paths.get("plugins/InvFrame/config.yml");
-	private static final String PANE = "STAINED_GLASS_PANE x1 \" \"\n";
 	private static final String VIEW = "> mode creative\n> grant invFrame.create\n> right\n> mode survival\n> right\ncancelled\n";
 	private Server server;
 
@@ -50,8 +49,8 @@ public class InvFrameTest {
 	@Test
 	public void view() throws Exception {
 		play("> right\ncancelled\n§cEin Error\nsound: ANVIL_BREAK\n> hold diamond\n" + VIEW
-				+ "menu: §8[§3InvFrame§8] §8- §3Kostenlose Items\n9: " + PANE + "10: DIAMOND\n"
-				+ "16: DIAMOND\n17: " + PANE + "sound: LEVEL_UP\n> hold bucket\n" + VIEW + "13: STAINED_GLASS_PANE x1\n"
+				+ "menu: §8[§3InvFrame§8] §8- §3Kostenlose Items\n9: STAINED_GLASS_PANE x1 \" \"\n10: DIAMOND\n"
+				+ "16: DIAMOND\n17: STAINED_GLASS_PANE x1 \" \"\nsound: LEVEL_UP\n> hold bucket\n" + VIEW + "13: STAINED_GLASS_PANE x1\n"
 				+ "> hold diamond_sword\n" + VIEW + "16: DIAMOND_SWORD");
 	}
 
@@ -72,7 +71,7 @@ public class InvFrameTest {
 
 	@Test
 	public void hit() throws Exception {
-		play("> grant invFrame.create\n> hit\ncancelled\n§8[§3InvFrame§8] §cUm mit\nsound: ANVIL_BREAK\n"
+		play("> grant invFrame.create\n> hit\ncancelled\n§cUm mit\nsound: ANVIL_BREAK\n"
 				+ "> shoot\nallowed\n> mode creative\n> hit\nallowed");
 	}
 
