@@ -71,7 +71,7 @@ public class Server {
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
-		String actions = "Actions: mode survival|creative, grant PERMISSION, sneak, hold MATERIAL [AMOUNT], right, hit, shoot, click SLOT|outside";
+		String actions = "Actions: mode survival|creative, grant PERMISSION, sneak, hold MATERIAL|air [AMOUNT], right, hit, shoot, click SLOT|outside";
 		System.out.println(actions);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {

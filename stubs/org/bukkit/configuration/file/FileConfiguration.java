@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the file's values over the jar's config.yml.
+// Bukkit API stand-in: the file's values over the jar's config.yml, always copied in.
 package org.bukkit.configuration.file;
 
 import java.io.File;
