@@ -2,7 +2,6 @@
 package org.bukkit.configuration.file;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Map;
@@ -18,7 +17,7 @@ public class FileConfiguration {
 		this.file = file;
 		try {
 			if (file.exists()) {
-				values.putAll(new Yaml().<Map<String, Object>>load(new FileInputStream(file)));
+				values.putAll(new Yaml().<Map<String, Object>>load(new String(Files.readAllBytes(file.toPath()), "UTF-8")));
 			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);
