@@ -1,8 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory;
 
-import java.util.Arrays;
-
 public class Inventory {
 
 	private final ItemStack[] items;
@@ -16,13 +14,6 @@ public class Inventory {
 	public String getName() { return name; }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack item) { items[slot] = item; }
-
-	public void addItem(ItemStack item) {
-		int slot = Arrays.asList(items).indexOf(null);
-		if (slot >= 0) {
-			items[slot] = item;
-		}
-	}
 
 	public String toString() {
 		String text = name + "\n";

@@ -50,7 +50,7 @@ public class InvFrameTest {
 	public void view() throws Exception {
 		play("> right\ncancelled\n§cEin Error\nsound: ANVIL_BREAK\n> hold diamond\n" + VIEW
 				+ "menu: §8[§3InvFrame§8] §8- §3Kostenlose Items\n9: STAINED_GLASS_PANE x1 \" \"\n10: DIAMOND\n"
-				+ "16: DIAMOND\n17: STAINED_GLASS_PANE x1 \" \"\nsound: LEVEL_UP\n> hold bucket\n" + VIEW + "13: STAINED_GLASS_PANE x1\n"
+				+ "16: DIAMOND\n17: STAINED_GLASS_PANE x1 \" \"\nsound: LEVEL_UP\n> hold bucket\n" + VIEW + "26: STAINED_GLASS_PANE x1\n"
 				+ "> hold diamond_sword\n" + VIEW + "16: DIAMOND_SWORD");
 	}
 

@@ -27,8 +27,8 @@ public class Inv {
 		
 		// A bucket fills the menu with plain panes only, so nothing is offered.
 		if(it.getType() == Material.BUCKET) {
-			for(int i = 0; i <= 9 * reihen; i++){
-				inv.addItem(new ItemStack(Material.STAINED_GLASS_PANE));
+			for(int i = 0; i < 9 * reihen; i++){
+				inv.setItem(i, new ItemStack(Material.STAINED_GLASS_PANE));
 			}
 		} else { if(!(it.getMaxStackSize() > 1)){
 		for(int i = 0; i <= 9 * reihen; i++){
