@@ -21,10 +21,10 @@ public class Server {
 	private final PluginManager pluginManager = new PluginManager();
 	public final Player player = new Player();
 	public final ItemFrame frame = new ItemFrame();
+	public final Map<String, String> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 
 	public Server() throws Exception {
 		Bukkit.server = this;
-		Map<String, String> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(description.get("main")).newInstance()).onEnable();
 	}
 
