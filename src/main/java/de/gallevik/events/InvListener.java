@@ -41,7 +41,7 @@ public class InvListener implements Listener {
 	 * do so. Non-player damage is left alone.
 	 */
 	@EventHandler
-	public void on(EntityDamageByEntityEvent e) {
+	public void onFrameHit(EntityDamageByEntityEvent e) {
 		Entity en = e.getEntity();
 		Entity damager = e.getDamager();
 		if (en instanceof ItemFrame) {
