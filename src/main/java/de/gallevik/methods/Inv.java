@@ -107,9 +107,7 @@ public class Inv {
 
 	public ItemStack create(Material mat, int amount, int shortid){
 		// Values outside the short range wrap, e.g. 32768 becomes -32768.
-		short sh = (short) shortid;
-		ItemStack it = new ItemStack(mat, amount, sh);
-		return it;
+		return new ItemStack(mat, amount, (short) shortid);
 	}
 	
 }
